@@ -1,0 +1,57 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Black iron pickaxe. Durability is 1286, while speed 6 and enchantability 15 match the rest of
+ * the set.
+ */
+@GemsRevolutionModElements.ModElement.Tag
+public class BlackIronKitPickaxeItem extends GemsRevolutionModElements.ModElement {
+	@ObjectHolder("gems_revolution:black_iron_kit_pickaxe")
+	public static final Item block = null;
+	public BlackIronKitPickaxeItem(GemsRevolutionModElements instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe constructor takes an int damage, so 1f is cast to 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// Tier damage 0 plus the constructor's 1 gives 1 bonus damage. Speed -3 leaves 1 swing
+			// per second.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackIronItem.block));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("black_iron_kit_pickaxe"));
+	}
+
+}

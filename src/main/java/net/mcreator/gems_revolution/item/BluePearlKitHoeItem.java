@@ -1,0 +1,56 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class BluePearlKitHoeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration, and it stays null before then.
+	 * The string must match the mod id plus the registry name below.
+	 */
+	@ObjectHolder("gems_revolution:blue_pearl_kit_hoe")
+	public static final Item block = null;
+
+	public BluePearlKitHoeItem(GemsRevolutionModElements instance) {
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. The 0 adds no damage beyond the tier bonus, and -3f with
+		// base speed 4 gives 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluePearlItem.block, (int) (1))});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("blue_pearl_kit_hoe"));
+	}
+}

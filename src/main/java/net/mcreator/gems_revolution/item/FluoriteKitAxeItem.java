@@ -1,0 +1,60 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fluorite axe. Its tier numbers are repeated in all five fluorite tool files, so a
+ * stat change must be made in each.
+ */
+@GemsRevolutionModElements.ModElement.Tag
+public class FluoriteKitAxeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. It stays null if the path differs from the
+	 * setRegistryName name.
+	 */
+	@ObjectHolder("gems_revolution:fluorite_kit_axe")
+	public static final Item block = null;
+
+	public FluoriteKitAxeItem(GemsRevolutionModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+
+			() -> (Item)(Object) new AxeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 1483;
+				}
+
+				public float func_200928_b() {
+					return 8f;
+				}
+
+				public float func_200929_c() {
+					return 12f;
+				}
+
+				public int func_200925_d() {
+					return 3;
+				}
+
+				public int func_200927_e() {
+					return 22;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack(FluoriteItem.block));
+				}
+			}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {}.setRegistryName("fluorite_kit_axe")
+		);
+	}
+}

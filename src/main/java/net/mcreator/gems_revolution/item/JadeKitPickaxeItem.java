@@ -1,0 +1,57 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class JadeKitPickaxeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge injects the item registered as gems_revolution:jade_kit_pickaxe. Until registration
+	 * has run, this field is null.
+	 */
+	@ObjectHolder("gems_revolution:jade_kit_pickaxe")
+	public static final Item block = null;
+
+	public JadeKitPickaxeItem(GemsRevolutionModElements instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is constructed lazily by the supplier. Its int 1 and float -3f are separate
+		// from the tier values.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// JadeItem.block is looked up per call, so the jade item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("jade_kit_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class JasperKitAxeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as gems_revolution:jasper_kit_axe. It stays null
+	 * before registration.
+	 */
+	@ObjectHolder("gems_revolution:jasper_kit_axe")
+	public static final Item block = null;
+
+	public JasperKitAxeItem(GemsRevolutionModElements instance) {
+		super(instance, 320);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. 1f and -3f are AxeItem's own damage and speed
+		// arguments, separate from the tier.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// JasperItem.block is read on each call, so it must be registered by then.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JasperItem.block)});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("jasper_kit_axe"));
+	}
+}

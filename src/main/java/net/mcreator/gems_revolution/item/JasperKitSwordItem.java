@@ -1,0 +1,58 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class JasperKitSwordItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as gems_revolution:jasper_kit_sword. It is null
+	 * until registration has run.
+	 */
+	@ObjectHolder("gems_revolution:jasper_kit_sword")
+	public static final Item block = null;
+
+	public JasperKitSwordItem(GemsRevolutionModElements instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built lazily. SwordItem takes an int damage argument, here 3, plus -3f for
+		// speed, apart from the tier.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads JasperItem.block on each call, so the jasper item must already be
+				// injected.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JasperItem.block)});
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("jasper_kit_sword"));
+	}
+}

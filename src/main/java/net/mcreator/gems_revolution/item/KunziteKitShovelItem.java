@@ -1,0 +1,51 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class KunziteKitShovelItem extends GemsRevolutionModElements.ModElement {
+	@ObjectHolder("gems_revolution:kunzite_kit_shovel")
+	public static final Item block = null;
+	public KunziteKitShovelItem(GemsRevolutionModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier is built each time the supplier runs; 1f and -3f are the shovel's damage
+		// and speed arguments.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1423;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("kunzite_kit_shovel"));
+	}
+}

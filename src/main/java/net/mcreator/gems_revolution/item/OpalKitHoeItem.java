@@ -1,0 +1,56 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class OpalKitHoeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item; the path must match the "opal_kit_hoe"
+	 * registry name set below.
+	 */
+	@ObjectHolder("gems_revolution:opal_kit_hoe")
+	public static final Item block = null;
+
+	public OpalKitHoeItem(GemsRevolutionModElements instance) {
+		super(instance, 328);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2700;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so it reads OpalItem.block after injection rather than its
+				// initial null.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("opal_kit_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class OrangeSapphireKitSwordItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must match setRegistryName below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("gems_revolution:orange_sapphire_kit_sword")
+	public static final Item block = null;
+	public OrangeSapphireKitSwordItem(GemsRevolutionModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack bonus is 3 + tier 8 = 11 at 1 swing per second. The repair stack reads
+		// OrangeSapphireItem.block on each call, not at construction.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1865;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OrangeSapphireItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("orange_sapphire_kit_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class OrangeSwordItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge fills this once "orange_sword" is registered below. It stays null before that.
+	 */
+	@ObjectHolder("gems_revolution:orange_sword")
+	public static final Item block = null;
+
+	public OrangeSwordItem(GemsRevolutionModElements instance) {
+		super(instance, 237);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4f attack speed is added to the base speed of 4, which gives 1.6 swings per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1578;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			// The repair item is read on each call, so the holder is already filled by then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OrangeDiamondItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("orange_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class PearlKitAxeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge fills this null final field once "gems_revolution:pearl_kit_axe" is registered. The
+	 * name passed to setRegistryName below must match it exactly, or the field stays null.
+	 */
+	@ObjectHolder("gems_revolution:pearl_kit_axe")
+	public static final Item block = null;
+	public PearlKitAxeItem(GemsRevolutionModElements instance) {
+		super(instance, 290);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe only when it is called. An attack speed of -3 on the
+		// player's base of 4 gives 1.0 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			// A new single-pearl Ingredient is built on every call, so PearlItem.block is read at
+			// call time, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("pearl_kit_axe"));
+	}
+}

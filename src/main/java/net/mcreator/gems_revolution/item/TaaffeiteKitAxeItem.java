@@ -1,0 +1,59 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the taaffeite kit axe under the gems_revolution namespace.
+ */
+@GemsRevolutionModElements.ModElement.Tag
+public class TaaffeiteKitAxeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Injected after registration; it stays null unless this path matches the setRegistryName
+	 * value below.
+	 */
+	@ObjectHolder("gems_revolution:taaffeite_kit_axe")
+	public static final Item block = null;
+
+	public TaaffeiteKitAxeItem(GemsRevolutionModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily. The damage modifier is 1f, and -3f on the base
+		// speed of 4 gives 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TaaffeiteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("taaffeite_kit_axe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the white axe. Its tier is built inside the supplier, so every call makes a new tier
+ * object.
+ */
+@GemsRevolutionModElements.ModElement.Tag
+public class WhiteKitAxeItem extends GemsRevolutionModElements.ModElement {
+	/**
+	 * Forge fills this from the registry name set below. It stays null until items are registered.
+	 */
+	@ObjectHolder("gems_revolution:white_kit_axe")
+	public static final Item block = null;
+	public WhiteKitAxeItem(GemsRevolutionModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the axe's own attack damage and attack speed
+		// modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads WhiteItem.block when called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(WhiteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}.setRegistryName("white_kit_axe"));
+	}
+}
