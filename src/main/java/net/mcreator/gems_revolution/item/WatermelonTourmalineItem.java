@@ -1,0 +1,20 @@
+package net.mcreator.gems_revolution.item;
+
+import net.mcreator.gems_revolution.GemsRevolutionModElements;
+import net.mcreator.gems_revolution.itemgroup.GemsRevotoolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsRevolutionModElements.ModElement.Tag
+public class WatermelonTourmalineItem extends GemsRevolutionModElements.ModElement {
+	@ObjectHolder("gems_revolution:watermelon_tourmaline")
+	public static final Item block = null;
+	public WatermelonTourmalineItem(GemsRevolutionModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)).setRegistryName("watermelon_tourmaline"));
+	}
+}

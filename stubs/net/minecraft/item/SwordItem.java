@@ -1,0 +1,8 @@
+// Stand-in for the game host and its mod loader (stubs/): not the real game, only what the mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}

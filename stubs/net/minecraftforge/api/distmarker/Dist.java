@@ -1,0 +1,6 @@
+// Stand-in for the game host and its mod loader (stubs/): not the real game, only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
