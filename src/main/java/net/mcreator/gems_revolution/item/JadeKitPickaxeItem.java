@@ -40,7 +40,7 @@ public class JadeKitPickaxeItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 12;
+				return 2;
 			}
 
 			public int func_200927_e() {

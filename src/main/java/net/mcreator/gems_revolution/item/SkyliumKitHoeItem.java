@@ -27,7 +27,7 @@ public class SkyliumKitHoeItem extends GemsRevolutionModElements.ModElement {
 		// attacks per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1;
+				return 1725;
 			}
 
 			public float func_200928_b() {

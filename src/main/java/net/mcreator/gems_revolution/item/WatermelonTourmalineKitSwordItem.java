@@ -29,7 +29,7 @@ public class WatermelonTourmalineKitSwordItem extends GemsRevolutionModElements.
 		// The sword takes an int damage modifier, here 3, followed by a -3f attack speed modifier.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 483;
+				return 1483;
 			}
 
 			public float func_200928_b() {
