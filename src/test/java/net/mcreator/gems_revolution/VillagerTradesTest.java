@@ -41,6 +41,13 @@ class VillagerTradesTest {
 		assertEquals(count, stack.getCount());
 	}
 
+	/** Both prices hold priceCount, the sale one item. */
+	private static void assertOffer(MerchantOffer offer, int priceCount, String price, String price2, String sale) throws Exception {
+		assertStack(price, priceCount, offer.price());
+		assertStack(price2, priceCount, offer.price2());
+		assertStack(sale, 1, offer.sale());
+	}
+
 	private static int offerCount(VillagerProfession profession) {
 		return trades(profession).values().stream().mapToInt(List::size).sum();
 	}
@@ -49,9 +56,7 @@ class VillagerTradesTest {
 	void clericToolsmithAndArmorerGetTheirOffers() throws Exception {
 		assertEquals(1, offerCount(VillagerProfession.field_221155_e));
 		MerchantOffer heartStone = offer(VillagerProfession.field_221155_e, 4, 0);
-		assertStack("agat", 1, heartStone.price());
-		assertStack("minecraft:ghast_tear", 1, heartStone.price2());
-		assertStack("heart_stone", 1, heartStone.sale());
+		assertOffer(heartStone, 1, "agat", "minecraft:ghast_tear", "heart_stone");
 		assertEquals(2, heartStone.maxUses());
 		assertEquals(5, heartStone.xp());
 		assertEquals(0.05f, heartStone.priceMultiplier());
@@ -59,17 +64,11 @@ class VillagerTradesTest {
 		assertEquals(14, offerCount(VillagerProfession.field_221164_n));
 		assertEquals(14, trades(VillagerProfession.field_221164_n).get(3).size());
 		MerchantOffer orangeSapphire = offer(VillagerProfession.field_221164_n, 3, 0);
-		assertStack("orange_diamond", 1, orangeSapphire.price());
-		assertStack("sapphire", 1, orangeSapphire.price2());
-		assertStack("orange_sapphire", 1, orangeSapphire.sale());
+		assertOffer(orangeSapphire, 1, "orange_diamond", "sapphire", "orange_sapphire");
 		MerchantOffer blackIron = offer(VillagerProfession.field_221164_n, 3, 7);
-		assertStack("minecraft:coal", 1, blackIron.price());
-		assertStack("minecraft:iron_ingot", 1, blackIron.price2());
-		assertStack("black_iron", 1, blackIron.sale());
+		assertOffer(blackIron, 1, "minecraft:coal", "minecraft:iron_ingot", "black_iron");
 		MerchantOffer ammolite = offer(VillagerProfession.field_221164_n, 3, 12);
-		assertStack("lamerite", 2, ammolite.price());
-		assertStack("jasper", 2, ammolite.price2());
-		assertStack("ammolite", 1, ammolite.sale());
+		assertOffer(ammolite, 2, "lamerite", "jasper", "ammolite");
 		for (VillagerTrades.ITrade trade : trades(VillagerProfession.field_221164_n).get(3)) {
 			MerchantOffer offer = trade.func_221182_a(null, new Random());
 			assertEquals(10, offer.maxUses());
@@ -81,9 +80,7 @@ class VillagerTradesTest {
 
 		assertEquals(1, offerCount(VillagerProfession.field_221152_b));
 		MerchantOffer alexandrite = offer(VillagerProfession.field_221152_b, 3, 0);
-		assertStack("amazonite", 1, alexandrite.price());
-		assertStack("kunzite", 1, alexandrite.price2());
-		assertStack("alexandrite", 1, alexandrite.sale());
+		assertOffer(alexandrite, 1, "amazonite", "kunzite", "alexandrite");
 		assertEquals(10, alexandrite.maxUses());
 	}
 
