@@ -29,10 +29,11 @@ class ToolsAndArmourTest {
 		TieredItem azuriteAxe = (TieredItem) Host.item("azurite_axe");
 		assertFalse(azuriteAxe.isRepairable(new ItemStack(azuriteAxe), new ItemStack(Host.item("azurium"))));
 
-		// the three mended slips: each now matches the rest of its kit
+		// the mended slips: each now matches the rest of its kit
 		assertEquals(1725, Host.item("skylium_kit_hoe").getMaxDamage());
 		assertEquals(2, ((TieredItem) Host.item("jade_kit_pickaxe")).getHarvestLevel());
 		assertEquals(1483, Host.item("watermelon_tourmaline_kit_sword").getMaxDamage());
+		assertEquals(286, Host.item("black_iron_kit_pickaxe").getMaxDamage());
 	}
 
 	@Test

@@ -10,8 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Black iron pickaxe. Durability is 1286, while speed 6 and enchantability 15 match the rest of
- * the set.
+ * Black iron pickaxe. Durability 286, speed 6 and enchantability 15 match the rest of the set.
  */
 @GemsRevolutionModElements.ModElement.Tag
 public class BlackIronKitPickaxeItem extends GemsRevolutionModElements.ModElement {
@@ -26,7 +25,7 @@ public class BlackIronKitPickaxeItem extends GemsRevolutionModElements.ModElemen
 		// The pickaxe constructor takes an int damage, so 1f is cast to 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1286;
+				return 286;
 			}
 
 			public float func_200928_b() {
