@@ -29,7 +29,7 @@ class ToolsAndArmourTest {
 		TieredItem azuriteAxe = (TieredItem) Host.item("azurite_axe");
 		assertFalse(azuriteAxe.isRepairable(new ItemStack(azuriteAxe), new ItemStack(Host.item("azurium"))));
 
-		// the mended slips: each now matches the rest of its kit
+		// each of these tools matches the durability and harvest level of the rest of its kit
 		assertEquals(1725, Host.item("skylium_kit_hoe").getMaxDamage());
 		assertEquals(2, ((TieredItem) Host.item("jade_kit_pickaxe")).getHarvestLevel());
 		assertEquals(1483, Host.item("watermelon_tourmaline_kit_sword").getMaxDamage());
