@@ -87,7 +87,7 @@ public class FluoriteArmorArmorItem extends GemsRevolutionModElements.ModElement
 		// Each supplier constructs its item only when invoked.
 		elements.items.add(
 
-			() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+			() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 				// Leggings render from layer_2 and every other slot from layer_1, so both textures
 				// must exist.
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -97,7 +97,7 @@ public class FluoriteArmorArmorItem extends GemsRevolutionModElements.ModElement
 		);
 		elements.items.add(
 
-			() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+			() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "gems_revolution:textures/models/armor/fluoritearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
@@ -105,7 +105,7 @@ public class FluoriteArmorArmorItem extends GemsRevolutionModElements.ModElement
 		);
 		elements.items.add(
 
-			() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+			() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "gems_revolution:textures/models/armor/fluoritearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
@@ -113,7 +113,7 @@ public class FluoriteArmorArmorItem extends GemsRevolutionModElements.ModElement
 		);
 		elements.items.add(
 
-			() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+			() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "gems_revolution:textures/models/armor/fluoritearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}

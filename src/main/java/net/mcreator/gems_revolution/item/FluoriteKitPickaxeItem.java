@@ -30,7 +30,7 @@ public class FluoriteKitPickaxeItem extends GemsRevolutionModElements.ModElement
 	public void initElements() {
 		elements.items.add(
 
-			() -> (Item)(Object) new PickaxeItem(new IItemTier() {
+			() -> new PickaxeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 1483;
 				}

@@ -29,7 +29,7 @@ public class FluoriteKitSwordItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-			() -> (Item)(Object) new SwordItem(new IItemTier() {
+			() -> new SwordItem(new IItemTier() {
 				public int func_200926_a() {
 					return 1483;
 				}

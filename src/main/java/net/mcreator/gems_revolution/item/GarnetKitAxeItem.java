@@ -30,7 +30,7 @@ public class GarnetKitAxeItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-			() -> (Item)(Object) new AxeItem(new IItemTier() {
+			() -> new AxeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 1400;
 				}

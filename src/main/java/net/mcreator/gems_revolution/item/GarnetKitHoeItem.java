@@ -29,7 +29,7 @@ public class GarnetKitHoeItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-			() -> (Item)(Object) new HoeItem(new IItemTier() {
+			() -> new HoeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 1400;
 				}

@@ -30,7 +30,7 @@ public class GarnetKitShovelItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-			() -> (Item)(Object) new ShovelItem(new IItemTier() {
+			() -> new ShovelItem(new IItemTier() {
 				public int func_200926_a() {
 					return 1400;
 				}

@@ -87,7 +87,7 @@ public class JadeArmorArmorItem extends GemsRevolutionModElements.ModElement {
 		};
 		// Each item is constructed only when its supplier is called, not when it is added to the
 		// list.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -97,7 +97,7 @@ public class JadeArmorArmorItem extends GemsRevolutionModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("jade_armor_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -105,7 +105,7 @@ public class JadeArmorArmorItem extends GemsRevolutionModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("jade_armor_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -113,7 +113,7 @@ public class JadeArmorArmorItem extends GemsRevolutionModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("jade_armor_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {

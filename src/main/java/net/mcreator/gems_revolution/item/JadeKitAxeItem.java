@@ -26,7 +26,7 @@ public class JadeKitAxeItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction. 1f and -3f are AxeItem's own damage and speed
 		// arguments, kept apart from the tier values.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1361;
 			}

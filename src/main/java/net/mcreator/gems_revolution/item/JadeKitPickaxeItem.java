@@ -26,7 +26,7 @@ public class JadeKitPickaxeItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		// The pickaxe is constructed lazily by the supplier. Its int 1 and float -3f are separate
 		// from the tier values.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1361;
 			}

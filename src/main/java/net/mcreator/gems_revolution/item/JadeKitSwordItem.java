@@ -26,7 +26,7 @@ public class JadeKitSwordItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		// The sword is built lazily. SwordItem takes an int damage argument, here 3, plus -3f for
 		// speed, apart from the tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1361;
 			}

@@ -26,7 +26,7 @@ public class JasperKitHoeItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		// Built only when the supplier runs. HoeItem takes an int damage argument, here 0,
 		// followed by -3f for speed.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;
 			}

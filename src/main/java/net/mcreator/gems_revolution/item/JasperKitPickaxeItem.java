@@ -26,7 +26,7 @@ public class JasperKitPickaxeItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		// The pickaxe is constructed lazily by the supplier. The int 1 and float -3f passed here
 		// are apart from the tier values.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;
 			}

@@ -26,7 +26,7 @@ public class JasperKitShovelItem extends GemsRevolutionModElements.ModElement {
 	public void initElements() {
 		// Constructed only when the supplier is called. 1f and -3f are ShovelItem's own damage and
 		// speed arguments, not tier values.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;
 			}

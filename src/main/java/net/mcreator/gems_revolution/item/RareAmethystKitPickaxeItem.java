@@ -24,7 +24,7 @@ public class RareAmethystKitPickaxeItem extends GemsRevolutionModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1965;
 			}

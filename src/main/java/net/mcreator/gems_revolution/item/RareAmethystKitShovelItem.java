@@ -26,7 +26,7 @@ public class RareAmethystKitShovelItem extends GemsRevolutionModElements.ModElem
 	public void initElements() {
 		// The supplier defers building the item until it is invoked, so no item or tier object
 		// exists during initElements itself.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1922;
 			}

@@ -24,7 +24,7 @@ public class RareAmethystKitSwordItem extends GemsRevolutionModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1965;
 			}

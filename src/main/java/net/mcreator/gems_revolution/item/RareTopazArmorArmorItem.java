@@ -77,7 +77,7 @@ public class RareTopazArmorArmorItem extends GemsRevolutionModElements.ModElemen
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2 and every other slot gets layer 1. For example,
 				// CHEST yields "gems_revolution:textures/models/armor/raretopazarmor_layer_1.png",
@@ -86,19 +86,19 @@ public class RareTopazArmorArmorItem extends GemsRevolutionModElements.ModElemen
 				return s;
 			}
 		}.setRegistryName("rare_topaz_armor_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String s = "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return s;
 			}
 		}.setRegistryName("rare_topaz_armor_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String s = "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return s;
 			}
 		}.setRegistryName("rare_topaz_armor_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String s = "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return s;

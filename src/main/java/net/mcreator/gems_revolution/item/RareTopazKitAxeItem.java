@@ -24,7 +24,7 @@ public class RareTopazKitAxeItem extends GemsRevolutionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2035;
 			}

@@ -26,7 +26,7 @@ public class RareTopazKitShovelItem extends GemsRevolutionModElements.ModElement
 	public void initElements() {
 		// The item is constructed only when the supplier runs, so nothing is created during
 		// initElements itself.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1899;
 			}

@@ -24,7 +24,7 @@ public class RhodonitekitHoeItem extends GemsRevolutionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1361;
 			}
