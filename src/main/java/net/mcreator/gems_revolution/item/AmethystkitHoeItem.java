@@ -50,7 +50,7 @@ public class AmethystkitHoeItem extends GemsRevolutionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is built on each call from one stack of AmethystItem.block, so it
 						// uses that field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("amethystkit_hoe"));

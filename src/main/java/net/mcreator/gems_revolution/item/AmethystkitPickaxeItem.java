@@ -51,7 +51,7 @@ public class AmethystkitPickaxeItem extends GemsRevolutionModElements.ModElement
 						// This reads AmethystItem.block when called, not when the element is
 						// constructed. One stack is used, so the ingredient matches that single
 						// item.
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("amethystkit_pickaxe"));

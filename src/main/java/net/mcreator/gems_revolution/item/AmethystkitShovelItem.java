@@ -50,7 +50,7 @@ public class AmethystkitShovelItem extends GemsRevolutionModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// This builds the ingredient from one AmethystItem.block stack each time
 						// it is requested. The sword, pickaxe and hoe share the same source.
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("amethystkit_shovel"));

@@ -51,7 +51,7 @@ public class AmethystkitSwordItem extends GemsRevolutionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This reads AmethystItem.block each call and wraps one stack of it as the
 						// ingredient.
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("amethystkit_sword"));

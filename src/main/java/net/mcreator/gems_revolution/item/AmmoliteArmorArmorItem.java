@@ -58,7 +58,7 @@ public class AmmoliteArmorArmorItem extends GemsRevolutionModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, 1));
 			}
 
 			// Marked client-only, so this method is stripped from dedicated server builds and must

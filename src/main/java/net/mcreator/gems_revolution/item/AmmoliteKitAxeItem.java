@@ -50,7 +50,7 @@ public class AmmoliteKitAxeItem extends GemsRevolutionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Each call wraps one stack of AmmoliteItem.block, read at call time, as
 						// the ingredient.
-						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("ammolite_kit_axe"));

@@ -50,7 +50,7 @@ public class AmmoliteKitHoeItem extends GemsRevolutionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This wraps one AmmoliteItem.block stack, read on each call, as the
 						// ingredient.
-						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("ammolite_kit_hoe"));

@@ -50,7 +50,7 @@ public class AmmoliteKitPickaxeItem extends GemsRevolutionModElements.ModElement
 					public Ingredient func_200924_f() {
 						// This reads AmmoliteItem.block on each call and wraps one stack of it as
 						// the ingredient.
-						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("ammolite_kit_pickaxe"));

@@ -50,7 +50,7 @@ public class AmmoliteKitShovelItem extends GemsRevolutionModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// This builds the ingredient from one AmmoliteItem.block stack each time
 						// it is requested.
-						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmmoliteItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("ammolite_kit_shovel"));

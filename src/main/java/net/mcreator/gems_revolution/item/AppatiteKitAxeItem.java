@@ -50,7 +50,7 @@ public class AppatiteKitAxeItem extends GemsRevolutionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This wraps one AppatiteItem.block stack, read on each call, as the
 						// ingredient.
-						return Ingredient.func_193369_a(new ItemStack(AppatiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AppatiteItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("appatite_kit_axe"));

@@ -50,7 +50,7 @@ public class AppatiteKitHoeItem extends GemsRevolutionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This reads AppatiteItem.block on each call and wraps one stack of it as
 						// the ingredient.
-						return Ingredient.func_193369_a(new ItemStack(AppatiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AppatiteItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 				}.setRegistryName("appatite_kit_hoe"));

@@ -22,7 +22,6 @@ public class BixbiteKitHoeItem extends GemsRevolutionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes its damage as an int, hence the (int) cast on 0f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1361;
@@ -49,7 +48,7 @@ public class BixbiteKitHoeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BixbiteItem.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("bixbite_kit_hoe"));
 	}
 

@@ -22,7 +22,6 @@ public class BlackIronKitPickaxeItem extends GemsRevolutionModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// The pickaxe constructor takes an int damage, so 1f is cast to 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
@@ -49,7 +48,7 @@ public class BlackIronKitPickaxeItem extends GemsRevolutionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BlackIronItem.block));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("black_iron_kit_pickaxe"));
 	}
 

@@ -48,7 +48,7 @@ public class ChrysoliteKitShovelItem extends GemsRevolutionModElements.ModElemen
 
 			// ChrysoliteItem.block is read on every call, not captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoliteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("chrysolite_kit_shovel"));

@@ -49,7 +49,7 @@ public class ChrysoliteKitSwordItem extends GemsRevolutionModElements.ModElement
 			// The repair stack reads ChrysoliteItem.block at call time, so it sees the registered
 			// item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoliteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("chrysolite_kit_sword"));

@@ -60,7 +60,7 @@ public class CitrineArmorArmorItem extends GemsRevolutionModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so it may only be called from

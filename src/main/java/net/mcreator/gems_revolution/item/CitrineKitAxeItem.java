@@ -44,7 +44,7 @@ public class CitrineKitAxeItem extends GemsRevolutionModElements.ModElement {
 
 			// CitrineItem.block is read each time repair material is requested.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("citrine_kit_axe"));

@@ -44,7 +44,7 @@ public class CitrineKitHoeItem extends GemsRevolutionModElements.ModElement {
 
 			// The repair stack picks up CitrineItem.block when called, not at tier creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("citrine_kit_hoe"));

@@ -48,7 +48,7 @@ public class CitrineKitPickaxeItem extends GemsRevolutionModElements.ModElement 
 
 			// CitrineItem.block is looked up on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("citrine_kit_pickaxe"));

@@ -48,7 +48,7 @@ public class CitrineKitShovelItem extends GemsRevolutionModElements.ModElement {
 
 			// The repair stack reads CitrineItem.block at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("citrine_kit_shovel"));

@@ -47,7 +47,7 @@ public class CitrineKitSwordItem extends GemsRevolutionModElements.ModElement {
 
 			// CitrineItem.block is resolved on each call, not stored.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("citrine_kit_sword"));

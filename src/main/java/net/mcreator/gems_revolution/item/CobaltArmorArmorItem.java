@@ -60,7 +60,7 @@ public class CobaltArmorArmorItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 
 			// On a dedicated server Forge strips this method, so only client code may call it.

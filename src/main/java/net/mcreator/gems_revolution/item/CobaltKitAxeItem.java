@@ -44,7 +44,7 @@ public class CobaltKitAxeItem extends GemsRevolutionModElements.ModElement {
 
 			// CobaltItem.block is read whenever the repair ingredient is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_kit_axe"));

@@ -50,7 +50,7 @@ public class MorganiteKitAxeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MorganiteItem.block on each call, so the result follows whatever that
 				// field holds when asked.
-				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("morganite_kit_axe"));

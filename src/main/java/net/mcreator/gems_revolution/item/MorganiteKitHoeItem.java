@@ -50,7 +50,7 @@ public class MorganiteKitHoeItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("morganite_kit_hoe"));

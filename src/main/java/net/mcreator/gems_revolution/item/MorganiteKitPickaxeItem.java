@@ -49,7 +49,7 @@ public class MorganiteKitPickaxeItem extends GemsRevolutionModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repair stack of one MorganiteItem.block, rebuilt on every call.
-				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("morganite_kit_pickaxe"));

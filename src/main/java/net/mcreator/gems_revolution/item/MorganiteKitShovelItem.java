@@ -48,7 +48,7 @@ public class MorganiteKitShovelItem extends GemsRevolutionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("morganite_kit_shovel"));

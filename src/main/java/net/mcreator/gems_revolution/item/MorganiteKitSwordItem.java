@@ -49,7 +49,7 @@ public class MorganiteKitSwordItem extends GemsRevolutionModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Stack size 1, rebuilt on every call from MorganiteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("morganite_kit_sword"));

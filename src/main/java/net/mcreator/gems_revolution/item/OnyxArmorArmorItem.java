@@ -64,7 +64,7 @@ public class OnyxArmorArmorItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client code may call it.

@@ -48,7 +48,7 @@ public class OnyxKitSwordItem extends GemsRevolutionModElements.ModElement {
 			// Built on each call, so it reads OnyxItem.block after injection rather than its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("onyx_kit_sword"));

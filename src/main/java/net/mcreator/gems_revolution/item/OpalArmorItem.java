@@ -58,7 +58,7 @@ public class OpalArmorItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

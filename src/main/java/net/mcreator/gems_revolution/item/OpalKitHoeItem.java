@@ -48,7 +48,7 @@ public class OpalKitHoeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads OpalItem.block after injection rather than its
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("opal_kit_hoe"));

@@ -48,7 +48,7 @@ public class OrangeDiamondKitHoeItem extends GemsRevolutionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads OrangeDiamondItem.block after injection rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(OrangeDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeDiamondItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("orange_diamond_kit_hoe"));

@@ -48,7 +48,7 @@ public class PearlKitHoeItem extends GemsRevolutionModElements.ModElement {
 
 			// PearlItem.block is read on each call, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("pearl_kit_hoe"));

@@ -48,7 +48,7 @@ public class PearlKitSwordItem extends GemsRevolutionModElements.ModElement {
 
 			// A new Ingredient is built per call, so PearlItem.block is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("pearl_kit_sword"));

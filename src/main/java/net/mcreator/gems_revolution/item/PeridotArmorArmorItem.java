@@ -60,7 +60,7 @@ public class PeridotArmorArmorItem extends GemsRevolutionModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 
 			// Removed from dedicated-server builds, so only client-side code may call this.

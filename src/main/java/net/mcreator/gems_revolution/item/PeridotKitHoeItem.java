@@ -48,7 +48,7 @@ public class PeridotKitHoeItem extends GemsRevolutionModElements.ModElement {
 
 			// A new Ingredient is built per call, so PeridotItem.block is read then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("peridot_kit_hoe"));

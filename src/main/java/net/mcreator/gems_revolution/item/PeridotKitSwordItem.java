@@ -48,7 +48,7 @@ public class PeridotKitSwordItem extends GemsRevolutionModElements.ModElement {
 
 			// PeridotItem.block is read on each call, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("peridot_kit_sword"));

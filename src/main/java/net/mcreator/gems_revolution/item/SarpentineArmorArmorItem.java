@@ -66,7 +66,7 @@ public class SarpentineArmorArmorItem extends GemsRevolutionModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// SarpentineItem.block is read on each call, not when the material is built, so it
 				// reflects whatever that holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(SarpentineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarpentineItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server build, so server-side code must

@@ -52,7 +52,7 @@ public class SarpentineKitSwordItem extends GemsRevolutionModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// SarpentineItem.block is read at call time, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SarpentineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarpentineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("sarpentine_kit_sword"));

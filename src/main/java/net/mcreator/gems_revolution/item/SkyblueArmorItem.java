@@ -65,7 +65,7 @@ public class SkyblueArmorItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// SkyblueLimeItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server build, so server-side code must

@@ -51,7 +51,7 @@ public class SkyblueHoeItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SkyblueLimeItem.block is read at call time, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("skyblue_hoe"));

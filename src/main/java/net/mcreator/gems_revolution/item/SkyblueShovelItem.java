@@ -46,7 +46,7 @@ public class SkyblueShovelItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SkyblueLimeItem.block each time it is called, so that item must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("skyblue_shovel"));

@@ -48,7 +48,7 @@ public class SkyblueSwordItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SkyblueLimeItem.block when called, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyblueLimeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("skyblue_sword"));

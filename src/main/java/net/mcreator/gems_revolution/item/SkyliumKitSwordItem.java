@@ -48,7 +48,7 @@ public class SkyliumKitSwordItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SkyliumItem.block when called, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SkyliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyliumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("skylium_kit_sword"));

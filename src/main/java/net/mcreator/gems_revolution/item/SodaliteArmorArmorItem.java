@@ -59,7 +59,7 @@ public class SodaliteArmorArmorItem extends GemsRevolutionModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class SodaliteKitAxeItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SodaliteItem.block when called, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("sodalite_kit_axe"));

@@ -63,7 +63,7 @@ public class TaaffeiteArmorItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TaaffeiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaaffeiteItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

@@ -51,7 +51,7 @@ public class TaaffeiteKitHoeItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaaffeiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaaffeiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("taaffeite_kit_hoe"));

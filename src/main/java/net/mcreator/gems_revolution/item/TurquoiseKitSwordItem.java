@@ -50,7 +50,7 @@ public class TurquoiseKitSwordItem extends GemsRevolutionModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// TurquoiseItem.block is read on each call, so this is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("turquoise_kit_sword"));

@@ -50,7 +50,7 @@ public class UnoptaniumKitAxeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UnoptaniumItem.block is read at call time, not when the class loads, and is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("unoptanium_kit_axe"));

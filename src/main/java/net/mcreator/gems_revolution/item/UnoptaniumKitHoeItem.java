@@ -50,7 +50,7 @@ public class UnoptaniumKitHoeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UnoptaniumItem.block is fetched on every call and holds null until that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("unoptanium_kit_hoe"));

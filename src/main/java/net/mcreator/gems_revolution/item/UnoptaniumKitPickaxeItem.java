@@ -50,7 +50,7 @@ public class UnoptaniumKitPickaxeItem extends GemsRevolutionModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// UnoptaniumItem.block is looked up per call, so the result depends on that item
 				// already being registered.
-				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("unoptanium_kit_pickaxe"));

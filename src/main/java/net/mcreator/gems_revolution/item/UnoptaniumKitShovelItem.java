@@ -50,7 +50,7 @@ public class UnoptaniumKitShovelItem extends GemsRevolutionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// UnoptaniumItem.block is read each time this runs and is null before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("unoptanium_kit_shovel"));

@@ -50,7 +50,7 @@ public class UnoptaniumKitSwordItem extends GemsRevolutionModElements.ModElement
 			public Ingredient func_200924_f() {
 				// UnoptaniumItem.block is read at call time and yields null until that item exists
 				// in the registry.
-				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnoptaniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("unoptanium_kit_sword"));

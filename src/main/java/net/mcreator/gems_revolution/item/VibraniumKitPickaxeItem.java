@@ -50,7 +50,7 @@ public class VibraniumKitPickaxeItem extends GemsRevolutionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// VibraniumItem.block is read when this method runs, not at class load, and is
 				// null before registration.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("vibranium_kit_pickaxe"));

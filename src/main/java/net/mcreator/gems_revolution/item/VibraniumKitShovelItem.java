@@ -50,7 +50,7 @@ public class VibraniumKitShovelItem extends GemsRevolutionModElements.ModElement
 			public Ingredient func_200924_f() {
 				// VibraniumItem.block is read on every call and holds null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("vibranium_kit_shovel"));

@@ -50,7 +50,7 @@ public class VibraniumKitSwordItem extends GemsRevolutionModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// VibraniumItem.block is looked up at call time and is null before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("vibranium_kit_sword"));

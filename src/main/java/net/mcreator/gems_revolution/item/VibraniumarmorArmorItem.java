@@ -60,7 +60,7 @@ public class VibraniumarmorArmorItem extends GemsRevolutionModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1));
 			}
 
 			// This method is stripped from dedicated server builds, so only client-side code may
