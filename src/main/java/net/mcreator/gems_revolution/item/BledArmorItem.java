@@ -67,7 +67,7 @@ public class BledArmorItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BledRubyItem.block is read on every call rather than stored, so the result
 				// follows the holder field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BledRubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BledRubyItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

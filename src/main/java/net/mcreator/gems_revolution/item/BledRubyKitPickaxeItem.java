@@ -50,7 +50,7 @@ public class BledRubyKitPickaxeItem extends GemsRevolutionModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repair material is one BledRubyItem.block, read on each call so it reflects the
 				// holder field at that time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BledRubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BledRubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("bled_ruby_kit_pickaxe"));

@@ -49,7 +49,7 @@ public class BledRubyKitShovelItem extends GemsRevolutionModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time, not captured when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BledRubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BledRubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("bled_ruby_kit_shovel"));

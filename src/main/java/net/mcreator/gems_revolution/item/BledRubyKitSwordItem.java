@@ -50,7 +50,7 @@ public class BledRubyKitSwordItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BledRubyItem.block is looked up on each call, so the result tracks the holder's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BledRubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BledRubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("bled_ruby_kit_sword"));

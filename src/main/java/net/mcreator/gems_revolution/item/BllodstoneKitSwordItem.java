@@ -48,7 +48,7 @@ public class BllodstoneKitSwordItem extends GemsRevolutionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BllodstoneItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BllodstoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("bllodstone_kit_sword"));

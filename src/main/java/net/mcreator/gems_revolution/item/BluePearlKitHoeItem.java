@@ -48,7 +48,7 @@ public class BluePearlKitHoeItem extends GemsRevolutionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluePearlItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BluePearlItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("blue_pearl_kit_hoe"));

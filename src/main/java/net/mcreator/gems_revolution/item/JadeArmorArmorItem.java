@@ -68,7 +68,7 @@ public class JadeArmorArmorItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// JadeItem.block is read on each call, not when the material is built, so it sees
 				// the injected item once registration is done.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class JadeKitHoeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads JadeItem.block on each call, so it depends on that item already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jade_kit_hoe"));

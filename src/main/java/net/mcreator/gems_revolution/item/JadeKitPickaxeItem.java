@@ -49,7 +49,7 @@ public class JadeKitPickaxeItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.block is looked up per call, so the jade item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jade_kit_pickaxe"));

@@ -49,7 +49,7 @@ public class JadeKitShovelItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.block is read each call and has to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jade_kit_shovel"));

@@ -49,7 +49,7 @@ public class JadeKitSwordItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads JadeItem.block at call time, so the jade item must already be injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jade_kit_sword"));

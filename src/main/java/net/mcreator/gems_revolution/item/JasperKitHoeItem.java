@@ -50,7 +50,7 @@ public class JasperKitHoeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads JasperItem.block per call and depends on that item already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JasperItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jasper_kit_hoe"));

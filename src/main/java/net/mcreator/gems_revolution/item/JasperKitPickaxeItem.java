@@ -50,7 +50,7 @@ public class JasperKitPickaxeItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JasperItem.block is looked up each call, so the jasper item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JasperItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jasper_kit_pickaxe"));

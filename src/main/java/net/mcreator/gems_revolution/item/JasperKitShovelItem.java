@@ -49,7 +49,7 @@ public class JasperKitShovelItem extends GemsRevolutionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JasperItem.block is read at call time and has to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JasperItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jasper_kit_shovel"));

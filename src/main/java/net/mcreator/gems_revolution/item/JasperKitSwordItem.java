@@ -50,7 +50,7 @@ public class JasperKitSwordItem extends GemsRevolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads JasperItem.block on each call, so the jasper item must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JasperItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsRevotoolsItemGroup.tab)) {
 		}.setRegistryName("jasper_kit_sword"));
