@@ -59,7 +59,7 @@ public class AlexandriteArmorArmorItem extends GemsRevolutionModElements.ModElem
 				return 14;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// AlexandriteItem.block is read each time this is called, not when the material is

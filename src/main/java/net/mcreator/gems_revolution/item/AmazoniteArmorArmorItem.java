@@ -59,7 +59,7 @@ public class AmazoniteArmorArmorItem extends GemsRevolutionModElements.ModElemen
 				return 12;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// AmazoniteItem.block is read each time this is called, not when the material is

@@ -58,8 +58,8 @@ public class AmberArmorItem extends GemsRevolutionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. The name has no namespace, so it
 				// resolves under minecraft.
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

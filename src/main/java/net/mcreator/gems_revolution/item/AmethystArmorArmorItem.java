@@ -58,8 +58,8 @@ public class AmethystArmorArmorItem extends GemsRevolutionModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call. With no namespace given, it
 				// resolves under minecraft.
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class AppleArmorItem extends GemsRevolutionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This ResourceLocation has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

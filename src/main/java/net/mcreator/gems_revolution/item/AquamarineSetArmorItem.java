@@ -56,7 +56,7 @@ public class AquamarineSetArmorItem extends GemsRevolutionModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// This ResourceLocation has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

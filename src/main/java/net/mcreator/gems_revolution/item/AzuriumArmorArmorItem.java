@@ -52,7 +52,7 @@ public class AzuriumArmorArmorItem extends GemsRevolutionModElements.ModElement 
 				return 12;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// AzuriumItem.block is read each time this runs, not when the material is built,

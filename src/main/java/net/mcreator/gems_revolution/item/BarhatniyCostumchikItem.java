@@ -52,7 +52,7 @@ public class BarhatniyCostumchikItem extends GemsRevolutionModElements.ModElemen
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				// WhiteItem.block is read each time this runs, so its holder must already be

@@ -58,7 +58,7 @@ public class BixbiteArmorArmorItem extends GemsRevolutionModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so this looks up minecraft:item.armor.equip_iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

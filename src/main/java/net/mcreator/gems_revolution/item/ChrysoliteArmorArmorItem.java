@@ -57,7 +57,7 @@ public class ChrysoliteArmorArmorItem extends GemsRevolutionModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name each time it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

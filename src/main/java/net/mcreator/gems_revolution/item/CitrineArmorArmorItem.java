@@ -55,7 +55,7 @@ public class CitrineArmorArmorItem extends GemsRevolutionModElements.ModElement 
 
 			// The location has no namespace, so it resolves under "minecraft".
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

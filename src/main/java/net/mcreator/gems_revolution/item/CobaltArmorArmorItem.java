@@ -55,7 +55,7 @@ public class CobaltArmorArmorItem extends GemsRevolutionModElements.ModElement {
 
 			// Without a namespace, the location falls under "minecraft".
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

@@ -57,7 +57,7 @@ public class FluorArmorItem extends GemsRevolutionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Without a namespace the location resolves under "minecraft", and the lookup
 				// repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

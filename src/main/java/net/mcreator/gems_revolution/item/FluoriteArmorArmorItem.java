@@ -61,7 +61,7 @@ public class FluoriteArmorArmorItem extends GemsRevolutionModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The name carries no namespace, so it resolves under minecraft. It is looked up
 				// on every call.
-				return (SoundEvent)(Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// FluoriteItem.block is read when this runs, not when the material is built, so calls

@@ -57,7 +57,7 @@ public class HackmantiteArmorArmorItem extends GemsRevolutionModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls in "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

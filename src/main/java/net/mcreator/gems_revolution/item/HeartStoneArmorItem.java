@@ -58,7 +58,7 @@ public class HeartStoneArmorItem extends GemsRevolutionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace in the ResourceLocation means "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class OnyxArmorArmorItem extends GemsRevolutionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation uses minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

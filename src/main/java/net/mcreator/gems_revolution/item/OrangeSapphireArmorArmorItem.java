@@ -56,7 +56,7 @@ public class OrangeSapphireArmorArmorItem extends GemsRevolutionModElements.ModE
 			public SoundEvent func_200899_b() {
 				// With no namespace the id resolves under minecraft, which gives the vanilla iron
 				// equip sound. The lookup runs on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

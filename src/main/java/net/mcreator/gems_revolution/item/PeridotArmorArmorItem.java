@@ -56,7 +56,7 @@ public class PeridotArmorArmorItem extends GemsRevolutionModElements.ModElement 
 			// Looked up in the Forge sound registry on every call. A ResourceLocation without a
 			// namespace resolves to "minecraft".
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

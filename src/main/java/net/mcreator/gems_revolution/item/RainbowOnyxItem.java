@@ -59,7 +59,7 @@ public class RainbowOnyxItem extends GemsRevolutionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location written without a namespace resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 

@@ -59,7 +59,7 @@ public class RareAmethystArmorArmorItem extends GemsRevolutionModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace, this location resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

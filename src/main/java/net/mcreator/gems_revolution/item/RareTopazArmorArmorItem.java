@@ -55,7 +55,7 @@ public class RareTopazArmorArmorItem extends GemsRevolutionModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The id carries no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class TurquoiseArmorArmorItem extends GemsRevolutionModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. No namespace is given, so the name
 				// resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

@@ -55,7 +55,7 @@ public class YellowTourmalineArmorArmorItem extends GemsRevolutionModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// The repair item is read on each call, so the holder is already filled by then.
