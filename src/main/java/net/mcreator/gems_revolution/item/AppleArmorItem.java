@@ -85,25 +85,25 @@ public class AppleArmorItem extends GemsRevolutionModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2; every other slot, including the helmet, chest
 				// and boots items, uses layer 1.
-				return "gems_revolution:textures/models/armor/" + "apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("apple_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gems_revolution:textures/models/armor/" + "apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("apple_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gems_revolution:textures/models/armor/" + "apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("apple_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gems_revolution:textures/models/armor/" + "apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/apple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("apple_armor_boots"));
 	}

@@ -85,22 +85,22 @@ public class HackmantiteArmorArmorItem extends GemsRevolutionModElements.ModElem
 				// Legs use layer 2 and every other slot uses layer 1, chosen by the slot argument
 				// rather than this item's own slot. For example,
 				// "gems_revolution:textures/models/armor/hackmantitearmor_layer_2.png".
-				return "gems_revolution:textures/models/armor/" + "hackmantitearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/hackmantitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hackmantite_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gems_revolution:textures/models/armor/" + "hackmantitearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/hackmantitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hackmantite_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gems_revolution:textures/models/armor/" + "hackmantitearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/hackmantitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hackmantite_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gems_revolution:textures/models/armor/" + "hackmantitearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gems_revolution:textures/models/armor/hackmantitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hackmantite_armor_armor_boots"));
 	}

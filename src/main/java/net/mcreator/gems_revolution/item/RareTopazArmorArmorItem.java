@@ -82,26 +82,22 @@ public class RareTopazArmorArmorItem extends GemsRevolutionModElements.ModElemen
 				// Only the LEGS slot gets layer 2 and every other slot gets layer 1. For example,
 				// CHEST yields "gems_revolution:textures/models/armor/raretopazarmor_layer_1.png",
 				// and both PNGs must exist in the mod's assets.
-				String s = "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rare_topaz_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rare_topaz_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rare_topaz_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GemsRevoArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gems_revolution:textures/models/armor/raretopazarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rare_topaz_armor_armor_boots"));
 	}
