@@ -14,8 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsRevolutionModElements.ModElement.Tag
@@ -60,27 +58,15 @@ public class HeartStoneKitAxeItem extends GemsRevolutionModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				// This may be null when the use has no player. HashMap accepts the null, so the
 				// procedure receives it as is.
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				{
-					world.func_180495_p(pos);
-					pos.func_177958_n();
-					pos.func_177956_o();
-					pos.func_177952_p();
-					ItemStack itemstack = context.func_195996_i();
-					{
-						// The procedure receives only these two entries, keyed "entity" and
-						// "itemstack".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						HeartStoneKitAxePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.executeProcedure($_dependencies);
-					}
-				}
+				ItemStack itemstack = context.func_195996_i();
+				// The procedure receives only these two entries, keyed "entity" and "itemstack".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				HeartStoneKitAxePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("heart_stone_kit_axe"));

@@ -1,6 +1,0 @@
-// Stand-in for the game host and its mod loader (stubs/): not the real game, only what the mod calls.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
